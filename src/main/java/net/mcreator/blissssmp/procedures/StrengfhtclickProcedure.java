@@ -1,0 +1,54 @@
+package net.mcreator.blissssmp.procedures;
+
+import net.mcreator.blissssmp.init.BlisssSmpModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_746;
+
+public class StrengfhtclickProcedure {
+	public static boolean eventResult = true;
+
+	/**
+	 * Swaps every gem the player holds for one STRENGHT. A null entity returns at once, and a
+	 * non-player entity is left untouched.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1657 _player) {
+			// Each call removes up to 64 items of one gem type from the inventory and the crafting
+			// grid. All seven types are swept, STRENGHT first.
+			class_1799 _setstack= new class_1799(BlisssSmpModItems.STRENGHT);
+			 _player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 64,
+						_player.field_7498.method_29281());
+			class_1799 _setstack2= new class_1799(BlisssSmpModItems.PUFF_GEM);
+			 _player.method_31548().method_29280(p -> _setstack2.method_7909() == p.method_7909(), 64,
+						_player.field_7498.method_29281());
+			class_1799 _setstack3= new class_1799(BlisssSmpModItems.WEALTH_GEM);
+			 _player.method_31548().method_29280(p -> _setstack3.method_7909() == p.method_7909(), 64,
+						_player.field_7498.method_29281());
+			class_1799 _setstack4= new class_1799(BlisssSmpModItems.SPEEDGEM);
+			 _player.method_31548().method_29280(p -> _setstack4.method_7909() == p.method_7909(), 64,
+						_player.field_7498.method_29281());
+			class_1799 _setstack5= new class_1799(BlisssSmpModItems.LIFEGEM);
+			 _player.method_31548().method_29280(p -> _setstack5.method_7909() == p.method_7909(), 64,
+						_player.field_7498.method_29281());
+			class_1799 _setstack6= new class_1799(BlisssSmpModItems.FIREGEM);
+			 _player.method_31548().method_29280(p -> _setstack6.method_7909() == p.method_7909(), 64,
+						_player.field_7498.method_29281());
+			class_1799 _setstack7= new class_1799(BlisssSmpModItems.FLUX_GEM);
+			 _player.method_31548().method_29280(p -> _setstack7.method_7909() == p.method_7909(), 64,
+						_player.field_7498.method_29281());
+		}
+		// The screen is closed only for class_746 players, and here only after the sweep.
+		if (entity instanceof class_746 _player)
+			_player.method_7346();
+		// Granting comes last, so the single new gem is not swept away.
+		if (entity instanceof class_1657 _player) {
+			class_1799 _stktoadd = new class_1799(BlisssSmpModItems.STRENGHT).method_7972();
+			_stktoadd.method_7939(1);
+			_player.method_7270(_stktoadd);
+		}
+	}
+}
