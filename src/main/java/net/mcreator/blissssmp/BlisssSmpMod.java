@@ -15,8 +15,6 @@ import net.mcreator.blissssmp.network.CrystalpicrButtonMessage;
  * Common entry point; blocks come before the items that hold their block items.
  */
 public class BlisssSmpMod implements ModInitializer {
-	public static final String MODID = "blisss_smp";
-
 	@Override
 	public void onInitialize() {
 		BlisssSmpModTabs.load();
