@@ -109,8 +109,6 @@ public class CrystalpicrScreen extends class_465<CrystalpicrMenu> implements Bli
 		// Index 0 here and 0 to 6 in the buttons below must stay in step with the indices
 		// CrystalpicrButtonMessage handles.
 		button_strenght = class_4185.method_46430(class_2561.method_43471("gui.blisss_smp.crystalpicr.button_srenght"), e -> {
-			int x = CrystalpicrScreen.this.x;
-			int y = CrystalpicrScreen.this.y;
 			// The message goes to the server, and the same action is also run locally with the
 			// same index and coordinates.
 			ClientPlayNetworking.send(new CrystalpicrButtonMessage(0, x, y, z));
@@ -118,43 +116,31 @@ public class CrystalpicrScreen extends class_465<CrystalpicrMenu> implements Bli
 		}).method_46434(this.field_2776 + 3, this.field_2800 + 43, 61, 20).method_46431();
 		this.method_37063(button_strenght);
 		button_wealth = class_4185.method_46430(class_2561.method_43471("gui.blisss_smp.crystalpicr.button_wealth"), e -> {
-			int x = CrystalpicrScreen.this.x;
-			int y = CrystalpicrScreen.this.y;
 			ClientPlayNetworking.send(new CrystalpicrButtonMessage(1, x, y, z));
 			CrystalpicrButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).method_46434(this.field_2776 + 112, this.field_2800 + 38, 56, 20).method_46431();
 		this.method_37063(button_wealth);
 		button_speed = class_4185.method_46430(class_2561.method_43471("gui.blisss_smp.crystalpicr.button_speed"), e -> {
-			int x = CrystalpicrScreen.this.x;
-			int y = CrystalpicrScreen.this.y;
 			ClientPlayNetworking.send(new CrystalpicrButtonMessage(2, x, y, z));
 			CrystalpicrButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).method_46434(this.field_2776 + 7, this.field_2800 + 89, 51, 20).method_46431();
 		this.method_37063(button_speed);
 		button_puff = class_4185.method_46430(class_2561.method_43471("gui.blisss_smp.crystalpicr.button_puff"), e -> {
-			int x = CrystalpicrScreen.this.x;
-			int y = CrystalpicrScreen.this.y;
 			ClientPlayNetworking.send(new CrystalpicrButtonMessage(3, x, y, z));
 			CrystalpicrButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).method_46434(this.field_2776 + 115, this.field_2800 + 88, 46, 20).method_46431();
 		this.method_37063(button_puff);
 		button_life = class_4185.method_46430(class_2561.method_43471("gui.blisss_smp.crystalpicr.button_life"), e -> {
-			int x = CrystalpicrScreen.this.x;
-			int y = CrystalpicrScreen.this.y;
 			ClientPlayNetworking.send(new CrystalpicrButtonMessage(4, x, y, z));
 			CrystalpicrButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).method_46434(this.field_2776 + 8, this.field_2800 + 133, 46, 20).method_46431();
 		this.method_37063(button_life);
 		button_fire = class_4185.method_46430(class_2561.method_43471("gui.blisss_smp.crystalpicr.button_fire"), e -> {
-			int x = CrystalpicrScreen.this.x;
-			int y = CrystalpicrScreen.this.y;
 			ClientPlayNetworking.send(new CrystalpicrButtonMessage(5, x, y, z));
 			CrystalpicrButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).method_46434(this.field_2776 + 68, this.field_2800 + 133, 46, 20).method_46431();
 		this.method_37063(button_fire);
 		button_flux = class_4185.method_46430(class_2561.method_43471("gui.blisss_smp.crystalpicr.button_flux"), e -> {
-			int x = CrystalpicrScreen.this.x;
-			int y = CrystalpicrScreen.this.y;
 			ClientPlayNetworking.send(new CrystalpicrButtonMessage(6, x, y, z));
 			CrystalpicrButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).method_46434(this.field_2776 + 123, this.field_2800 + 133, 46, 20).method_46431();
