@@ -47,9 +47,7 @@ public class FierpickProcedure {
 		// Granting comes after the sweep, so the new gem is not removed by it. Exactly one gem is
 		// given.
 		if (entity instanceof class_1657 _player) {
-			class_1799 _stktoadd = new class_1799(BlisssSmpModItems.FIREGEM).method_7972();
-			_stktoadd.method_7939(1);
-			_player.method_7270(_stktoadd);
+			_player.method_7270(new class_1799(BlisssSmpModItems.FIREGEM));
 		}
 	}
 }

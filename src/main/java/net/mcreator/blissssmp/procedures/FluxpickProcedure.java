@@ -46,9 +46,7 @@ public class FluxpickProcedure {
 		// Granting comes after the sweep, so the single new gem survives it. Reordering these
 		// blocks would remove the granted gem as well.
 		if (entity instanceof class_1657 _player) {
-			class_1799 _stktoadd = new class_1799(BlisssSmpModItems.FLUX_GEM).method_7972();
-			_stktoadd.method_7939(1);
-			_player.method_7270(_stktoadd);
+			_player.method_7270(new class_1799(BlisssSmpModItems.FLUX_GEM));
 		}
 	}
 }

@@ -46,9 +46,7 @@ public class StrengfhtclickProcedure {
 			_player.method_7346();
 		// Granting comes last, so the single new gem is not swept away.
 		if (entity instanceof class_1657 _player) {
-			class_1799 _stktoadd = new class_1799(BlisssSmpModItems.STRENGHT).method_7972();
-			_stktoadd.method_7939(1);
-			_player.method_7270(_stktoadd);
+			_player.method_7270(new class_1799(BlisssSmpModItems.STRENGHT));
 		}
 	}
 }
