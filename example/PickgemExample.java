@@ -31,6 +31,8 @@ import net.minecraft.class_5363;
 import net.minecraft.class_746;
 import net.minecraft.class_7923;
 
+import org.lwjgl.glfw.GLFW;
+
 public class PickgemExample {
 	public static void main(String[] args) throws Exception {
 		String button = args.length > 0 ? args[0] : "strength";
@@ -50,7 +52,7 @@ public class PickgemExample {
 		}
 		printInventories(serverPlayer, client.field_1724, "Before");
 
-		class_304.method_1420(71); // the Pickgem key, G
+		class_304.method_1420(GLFW.GLFW_KEY_G); // the Pickgem key
 		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
 		class_437 screen = client.field_1755;
 		System.out.println("Pickgem pressed; the client shows " + screen.getClass().getSimpleName() + ", the server player's menu is " + serverPlayer.field_7512.getClass().getSimpleName());

@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -69,7 +70,7 @@ class BlisssSmpModTest {
 	}
 
 	private CrystalpicrScreen pressPickgem() {
-		class_304.method_1420(71);
+		class_304.method_1420(GLFW.GLFW_KEY_G);
 		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
 		return assertInstanceOf(CrystalpicrScreen.class, client.field_1755);
 	}
@@ -107,7 +108,7 @@ class BlisssSmpModTest {
 
 		assertFalse(screen.method_25404(65, 0, 0));
 		assertSame(screen, client.field_1755);
-		assertTrue(screen.method_25404(256, 0, 0));
+		assertTrue(screen.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(client.field_1755);
 		assertSame(client.field_1724.field_7498, client.field_1724.field_7512);
 		assertSame(server.field_7498, server.field_7512);

@@ -8,10 +8,11 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.mcreator.blissssmp.network.PickgemMessage;
 import net.minecraft.class_304;
 
+import org.lwjgl.glfw.GLFW;
+
 @Environment(EnvType.CLIENT)
 public class BlisssSmpModKeyMappings {
-	// 71 is the G key.
-	public static final class_304 PICKGEM = new class_304("key.blisss_smp.pickgem", 71, "key.categories.misc");
+	public static final class_304 PICKGEM = new class_304("key.blisss_smp.pickgem", GLFW.GLFW_KEY_G, "key.categories.misc");
 
 	public static void clientLoad() {
 		KeyBindingHelper.registerKeyBinding(PICKGEM);

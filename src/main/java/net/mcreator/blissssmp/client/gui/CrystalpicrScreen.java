@@ -14,6 +14,8 @@ import net.minecraft.class_332;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the crystal picker; seven buttons each send one fixed index for the clicked
  * gem.
@@ -85,9 +87,9 @@ public class CrystalpicrScreen extends class_465<CrystalpicrMenu> implements Bli
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// Key code 256 closes the container through the client player instead of reaching the
-		// default key handling.
-		if (key == 256) {
+		// Escape closes the container through the client player instead of reaching the default
+		// key handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
