@@ -70,7 +70,7 @@ public class CrystalpicrScreen extends class_465<CrystalpicrMenu> implements Bli
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Source texture size equals the drawn size, so the background maps one to one: 176x166
 		// pixels onto 176x166.
 		guiGraphics.method_25290(class_10799.field_56883, BACKGROUND, this.field_2776, this.field_2800, 0.0F, 0.0F, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
@@ -86,14 +86,14 @@ public class CrystalpicrScreen extends class_465<CrystalpicrMenu> implements Bli
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Escape closes the container through the client player instead of reaching the default
 		// key handling.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
